@@ -40,7 +40,7 @@ public class BlockBlightLog extends BlockBlight {
 	                            int meta = par1World.h(par2 + dx, par3 + dy, par4 + dz);
 
 	                            if ((meta & 8) == 0) {
-	                                par1World.f(par2 + dx, par3 + dy, par4 + dz, meta | 8, 0, 2);
+	                                par1World.f(par2 + dx, par3 + dy, par4 + dz, blockId, meta | 8, 2);
 	                            }
 	                        }
 	                    }

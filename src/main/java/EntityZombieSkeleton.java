@@ -1,0 +1,11 @@
+/**
+ * A zombie gone to bone: the hostile mob the blight makes of zombies and skeletons, which also
+ * comes from the blight's spawns, the pyramids' spawners and the blight spiders it rides.
+ */
+public class EntityZombieSkeleton extends EntityMob {
+
+	public EntityZombieSkeleton(aab par1World) {
+		super(par1World);
+		this.aH = "/textures/mob/zombieskeleton.png";
+	}
+}

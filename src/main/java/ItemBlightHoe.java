@@ -1,0 +1,19 @@
+public class ItemBlightHoe extends wk {
+
+	public ItemBlightHoe(int id, EnumBlightToolMaterial material) {
+		super(id);
+		this.maxStackSize = 1;
+		this.maxDamage = material.getMaxUses();
+	}
+
+	@Override
+	public boolean onItemUse(ItemStack stack, sq player, aab world, int x, int y, int z, int side) {
+		int blockId = world.a(x, y, z);
+		// Only grass or dirt with air above turns to farmland; anything else is left as it is.
+		if ((blockId == apa.y.cz || blockId == apa.z.cz) && world.c(x, y + 1, z)) {
+			world.c(x, y, z, Block.tilledField.blockID);
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+public class ItemCrosisCluster extends wk {
+
+	public ItemCrosisCluster(int id) {
+		super(id);
+	}
+}

@@ -1,0 +1,6 @@
+public class ItemCrosisIngot extends wk {
+
+	public ItemCrosisIngot(int id) {
+		super(id);
+	}
+}

@@ -1,0 +1,6 @@
+public class ItemCrosisShard extends wk {
+
+	public ItemCrosisShard(int id) {
+		super(id);
+	}
+}

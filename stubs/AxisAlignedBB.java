@@ -1,0 +1,27 @@
+/**
+ * Stand-in for the game's AxisAlignedBB: a box between two corners.
+ */
+public class AxisAlignedBB {
+
+	public final double minX;
+	public final double minY;
+	public final double minZ;
+	public final double maxX;
+	public final double maxY;
+	public final double maxZ;
+
+	public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
+	}
+
+	/** Whether the two boxes overlap; boxes that only touch do not. */
+	public boolean intersectsWith(AxisAlignedBB other) {
+		return other.maxX > this.minX && other.minX < this.maxX && other.maxY > this.minY && other.minY < this.maxY
+				&& other.maxZ > this.minZ && other.minZ < this.maxZ;
+	}
+}

@@ -1,0 +1,5 @@
+/**
+ * Stand-in for the game's biped model (bca).
+ */
+public class bca extends ModelBase {
+}
