@@ -1,17 +1,7 @@
-public class ItemBlightAxe extends wk {
-
-	private final EnumBlightToolMaterial toolMaterial;
+public class ItemBlightAxe extends ItemBlightTool {
 
 	public ItemBlightAxe(int id, EnumBlightToolMaterial material) {
-		super(id);
-		this.toolMaterial = material;
-		this.maxStackSize = 1;
-		this.maxDamage = material.getMaxUses();
-	}
-
-	@Override
-	public float getStrVsBlock(ItemStack stack, apa block) {
-		// Blocks of wood, such as dead wood and rotten planks mine at the material's efficiency, anything else at 1.
-		return block.cO == aif.d ? this.toolMaterial.getEfficiencyOnProperMaterial() : 1.0F;
+		// Wood: dead wood and rotten planks among others.
+		super(id, material, aif.d);
 	}
 }

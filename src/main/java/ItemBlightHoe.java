@@ -1,9 +1,7 @@
-public class ItemBlightHoe extends wk {
+public class ItemBlightHoe extends ItemBlightTool {
 
 	public ItemBlightHoe(int id, EnumBlightToolMaterial material) {
-		super(id);
-		this.maxStackSize = 1;
-		this.maxDamage = material.getMaxUses();
+		super(id, material);
 	}
 
 	@Override

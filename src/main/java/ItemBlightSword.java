@@ -1,16 +1,11 @@
-public class ItemBlightSword extends wk {
-
-	private final int weaponDamage;
+public class ItemBlightSword extends ItemBlightTool {
 
 	public ItemBlightSword(int id, EnumBlightToolMaterial material) {
-		super(id);
-		this.maxStackSize = 1;
-		this.maxDamage = material.getMaxUses();
-		this.weaponDamage = 4 + material.getDamageVsEntity();
+		super(id, material);
 	}
 
 	@Override
 	public int getDamageVsEntity(mp par1Entity) {
-		return this.weaponDamage;
+		return 4 + this.toolMaterial.getDamageVsEntity();
 	}
 }

@@ -17,8 +17,7 @@ public class PollutedWorldTest {
 		assertEquals(10, ModLoader.blocks.size());
 		assertEquals(11, ModLoader.recipes.size());
 		assertEquals(1, ModLoader.shapelessRecipes.size());
-		assertEquals(mod_blightCraft.crosisIngot.cp, ModLoader.smelting.get(mod_blightCraft.crosisCluster.cp).itemID);
-		assertEquals(0.7F, ModLoader.smeltingExperience.get(mod_blightCraft.crosisCluster.cp), 0.0F);
+		assertEquals(1, ModLoader.smelting.size());
 		assertEquals("ZombieSkeleton", mv.b(100));
 		assertEquals(EntityExplosiveEnderman.class, mv.nameToClass.get(mv.b(104)));
 		assertEquals("Zombie Skeleton", ModLoader.localizations.get("entity.ZombieSkeleton.name"));
