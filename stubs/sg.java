@@ -27,11 +27,13 @@ public class sg extends ng {
 	}
 
 	public void w() {
-		for (int count = 2 + this.ab.nextInt(3); !this.q.I && this.slimeSize > 1 && this.health <= 0 && count > 0; count--) {
-			sg child = this.i();
-			child.setSlimeSize(this.slimeSize / 2);
-			child.b(this.u + this.ab.nextFloat() - 0.5D, this.v, this.w + this.ab.nextFloat() - 0.5D, this.ab.nextFloat() * 360.0F, 0.0F);
-			this.q.d(child);
+		if (!this.q.I && this.slimeSize > 1 && this.health <= 0) {
+			for (int count = 2 + this.ab.nextInt(3); count > 0; count--) {
+				sg child = this.i();
+				child.setSlimeSize(this.slimeSize / 2);
+				child.b(this.u + this.ab.nextFloat() - 0.5D, this.v, this.w + this.ab.nextFloat() - 0.5D, this.ab.nextFloat() * 360.0F, 0.0F);
+				this.q.d(child);
+			}
 		}
 		super.w();
 	}
