@@ -61,7 +61,10 @@ public class aab extends World implements aak {
 	 */
 	public void tickBlocksRandomly() {
 		for (abw chunk : new ArrayList<abw>(this.chunks.values())) {
-			for (int i = 0; chunk.populated && i < 48; i++) {
+			if (!chunk.populated) {
+				continue;
+			}
+			for (int i = 0; i < 48; i++) {
 				int x = chunk.xPosition * 16 + this.s.nextInt(16);
 				int y = i / 3 * 16 + this.s.nextInt(16);
 				int z = chunk.zPosition * 16 + this.s.nextInt(16);
@@ -179,9 +182,10 @@ public class aab extends World implements aak {
 		for (int x = kx.c(box.minX); x <= kx.c(box.maxX); x++) {
 			for (int y = kx.c(box.minY); y <= kx.c(box.maxY); y++) {
 				for (int z = kx.c(box.minZ); z <= kx.c(box.maxZ); z++) {
+					int id = this.a(x, y, z);
 					AxisAlignedBB blockBox = new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1);
-					if (this.a(x, y, z) > 0 && blockBox.intersectsWith(box)) {
-						blocks.put(blockBox, apa.r[this.a(x, y, z)]);
+					if (id > 0 && blockBox.intersectsWith(box)) {
+						blocks.put(blockBox, apa.r[id]);
 					}
 				}
 			}

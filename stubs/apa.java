@@ -113,7 +113,10 @@ public class apa extends Block {
 	/** A player has harvested the block: its drops fall where it stood. */
 	public void a(aab world, sq player, int x, int y, int z, int meta) {
 		int id = this.a(meta, world.s, 0);
-		for (int count = this.a(world.s); !world.I && id > 0 && count > 0; count--) {
+		if (world.I || id <= 0) {
+			return;
+		}
+		for (int count = this.a(world.s); count > 0; count--) {
 			world.d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(id, 1, this.a(meta))));
 		}
 	}

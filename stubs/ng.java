@@ -81,7 +81,10 @@ public class ng extends mp {
 	/** Drops its loot: up to two of its drop, and one more a level of looting. */
 	protected void a(boolean recentlyHit, int looting) {
 		int id = this.be();
-		for (int count = this.ab.nextInt(3 + looting); id > 0 && count > 0; count--) {
+		if (id <= 0) {
+			return;
+		}
+		for (int count = this.ab.nextInt(3 + looting); count > 0; count--) {
 			this.b(id, 1);
 		}
 	}
