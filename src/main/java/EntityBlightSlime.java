@@ -37,7 +37,7 @@ public class EntityBlightSlime extends sg {
         // offsetX and offsetZ must match the coordinates each case reads for blockbelow, because
         // the writes below target u + offsetX, w + offsetZ.
         int offsetX = 0, offsetZ = 0;
-        for(int i=8; i<9; i++) {
+        for(int i=0; i<9; i++) {
         	   int blockbelow;;
                switch(i) {
                case 1:

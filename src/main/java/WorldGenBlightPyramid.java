@@ -250,9 +250,9 @@ public class WorldGenBlightPyramid extends WorldGenerator
 		// the whole inventory, so a draw that lands on a filled slot replaces that stack. A chest
 		// therefore ends with at most 8 stacks and often fewer. If no tile entity is returned, the
 		// chest is left empty.
-		world.setBlock(i + 3, j + 1, k + 8, Block.chest.blockID, 0, 5); tileEntityChest = (TileEntityChest)world.getBlockTileEntity(i + 3, j + 1, k + 8); if (tileEntityChest != null){ for (int item = 0; item < 8; item++) { stack = pickCheckLootItem(rand); if (stack != null) { tileEntityChest.setInventorySlotContents(rand.nextInt(tileEntityChest.getSizeInventory()), stack); } } }
-		world.setBlock(i + 3, j + 1, k + 10, Block.chest.blockID, 0, 5); tileEntityChest = (TileEntityChest)world.getBlockTileEntity(i + 3, j + 1, k + 10); if (tileEntityChest != null){ for (int item = 0; item < 8; item++) { stack = pickCheckLootItem(rand); if (stack != null) { tileEntityChest.setInventorySlotContents(rand.nextInt(tileEntityChest.getSizeInventory()), stack); } } }
-		world.setBlock(i + 3, j + 1, k + 12, Block.chest.blockID, 0, 5); tileEntityChest = (TileEntityChest)world.getBlockTileEntity(i + 3, j + 1, k + 12); if (tileEntityChest != null){ for (int item = 0; item < 8; item++) { stack = pickCheckLootItem(rand); if (stack != null) { tileEntityChest.setInventorySlotContents(rand.nextInt(tileEntityChest.getSizeInventory()), stack); } } }
+		world.setBlock(i + 3, j + 1, k + 8, Block.chest.blockID, 5, 2); tileEntityChest = (TileEntityChest)world.getBlockTileEntity(i + 3, j + 1, k + 8); if (tileEntityChest != null){ for (int item = 0; item < 8; item++) { stack = pickCheckLootItem(rand); if (stack != null) { tileEntityChest.setInventorySlotContents(rand.nextInt(tileEntityChest.getSizeInventory()), stack); } } }
+		world.setBlock(i + 3, j + 1, k + 10, Block.chest.blockID, 5, 2); tileEntityChest = (TileEntityChest)world.getBlockTileEntity(i + 3, j + 1, k + 10); if (tileEntityChest != null){ for (int item = 0; item < 8; item++) { stack = pickCheckLootItem(rand); if (stack != null) { tileEntityChest.setInventorySlotContents(rand.nextInt(tileEntityChest.getSizeInventory()), stack); } } }
+		world.setBlock(i + 3, j + 1, k + 12, Block.chest.blockID, 5, 2); tileEntityChest = (TileEntityChest)world.getBlockTileEntity(i + 3, j + 1, k + 12); if (tileEntityChest != null){ for (int item = 0; item < 8; item++) { stack = pickCheckLootItem(rand); if (stack != null) { tileEntityChest.setInventorySlotContents(rand.nextInt(tileEntityChest.getSizeInventory()), stack); } } }
 		world.setBlock(i + 3, j + 1, k + 19, mod_blightCraft.stairCompactBlightStone.blockID, 0, 3);
 		world.setBlock(i + 3, j + 2, k + 2, mod_blightCraft.stairCompactBlightStone.blockID, 0, 2);
 		world.setBlock(i + 3, j + 2, k + 18, mod_blightCraft.stairCompactBlightStone.blockID, 0, 3);
@@ -959,16 +959,16 @@ public class WorldGenBlightPyramid extends WorldGenerator
 		world.setBlock(i + 20, j + 0, k + 20, mod_blightCraft.blightStoneBrick.blockID);
 		// The ladders go in last, after the whole shell and the brick pillar at i+9, k+10 are in
 		// place. They run from j+1, just above the floor, to j+9, the centre of the 3 by 3 top,
-		// which the shell leaves open for them. Each uses metadata 0 and a final argument of 5.
-		world.setBlock(i + 10, j + 1, k + 10, Block.ladder.blockID, 0, 5);
-		world.setBlock(i + 10, j + 2, k + 10, Block.ladder.blockID, 0, 5);
-		world.setBlock(i + 10, j + 3, k + 10, Block.ladder.blockID, 0, 5);
-		world.setBlock(i + 10, j + 4, k + 10, Block.ladder.blockID, 0, 5);
-		world.setBlock(i + 10, j + 5, k + 10, Block.ladder.blockID, 0, 5);
-		world.setBlock(i + 10, j + 6, k + 10, Block.ladder.blockID, 0, 5);
-		world.setBlock(i + 10, j + 7, k + 10, Block.ladder.blockID, 0, 5);
-		world.setBlock(i + 10, j + 8, k + 10, Block.ladder.blockID, 0, 5);
-		world.setBlock(i + 10, j + 9, k + 10, Block.ladder.blockID, 0, 5);
+		// which the shell leaves open for them. Each uses metadata 5, facing onto the pillar at i+9.
+		world.setBlock(i + 10, j + 1, k + 10, Block.ladder.blockID, 5, 2);
+		world.setBlock(i + 10, j + 2, k + 10, Block.ladder.blockID, 5, 2);
+		world.setBlock(i + 10, j + 3, k + 10, Block.ladder.blockID, 5, 2);
+		world.setBlock(i + 10, j + 4, k + 10, Block.ladder.blockID, 5, 2);
+		world.setBlock(i + 10, j + 5, k + 10, Block.ladder.blockID, 5, 2);
+		world.setBlock(i + 10, j + 6, k + 10, Block.ladder.blockID, 5, 2);
+		world.setBlock(i + 10, j + 7, k + 10, Block.ladder.blockID, 5, 2);
+		world.setBlock(i + 10, j + 8, k + 10, Block.ladder.blockID, 5, 2);
+		world.setBlock(i + 10, j + 9, k + 10, Block.ladder.blockID, 5, 2);
 				
 		// Reached only after every block has been placed. The only false results come from the
 		// corner checks before building.
@@ -976,8 +976,8 @@ public class WorldGenBlightPyramid extends WorldGenerator
 	}
 	
 	/**
-	 * Returns one loot stack, or null for nothing. Choices 19 to 25 have no branch and always give
-	 * null, so at least 7 of every 26 draws, about 27%, add nothing to a chest. Failed extra rolls
+	 * Returns one loot stack, or null for nothing. Choices 20 to 25 have no branch and always give
+	 * null, so at least 6 of every 26 draws, about 23%, add nothing to a chest. Failed extra rolls
 	 * on choices 7, 9, 17 and 18 also give null.
 	 */
 	private ItemStack pickCheckLootItem(Random rand)
@@ -1011,7 +1011,7 @@ public class WorldGenBlightPyramid extends WorldGenerator
 			(choice == 14 ? new ItemStack(Item.helmetDiamond) :
 			(choice == 15 ? new ItemStack(Item.legsDiamond) :
 			(choice == 16 ? new ItemStack(Item.bootsDiamond) :
-			(choice == 16 ? new ItemStack(Item.plateDiamond) :
+			(choice == 19 ? new ItemStack(Item.plateDiamond) :
 			(choice == 17 && rand.nextInt(10) == 0 ? new ItemStack(Item.netherStar) : 
 			(choice == 18 && rand.nextInt(50) == 25 ? new ItemStack(Item.diamond, rand.nextInt(4)+1) :  null
 				))))))))))))))))))));

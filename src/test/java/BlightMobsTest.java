@@ -45,20 +45,27 @@ public class BlightMobsTest {
 	}
 
 	@Test
-	public void blightSlimePollutesTheCornerItReads() {
+	public void blightSlimePollutesTheBlocksUnderIt() {
 		aab world = TestWorlds.polluted(3L);
 		EntityBlightSlime slime = new EntityBlightSlime(world);
 		slime.b(10.5, 101, 10.5, 0, 0);
-		world.c(10, 100, 10, apa.y.cz);
 		int tainted = mod_blightCraft.taintedStone.cz;
 		int[][] cases = { { apa.y.cz, mod_blightCraft.pollutedGrass.cz }, { apa.z.cz, mod_blightCraft.pollutedDirt.cz },
 				{ apa.x.cz, tainted }, { apa.A.cz, tainted }, { apa.as.cz, tainted }, { apa.B.cz, apa.B.cz } };
 		for (int[] c : cases) {
-			world.c(9, 100, 11, c[0]);
+			for (int x = 8; x <= 12; x++) {
+				for (int z = 8; z <= 12; z++) {
+					world.c(x, 100, z, c[0]);
+				}
+			}
 			slime.l_();
-			assertEquals(c[1], world.a(9, 100, 11));
+			// The block under the slime and the eight around it, and nothing further.
+			for (int x = 8; x <= 12; x++) {
+				for (int z = 8; z <= 12; z++) {
+					assertEquals(Math.abs(x - 10) < 2 && Math.abs(z - 10) < 2 ? c[1] : c[0], world.a(x, 100, z));
+				}
+			}
 		}
-		assertEquals(apa.y.cz, world.a(10, 100, 10));
 		assertFalse(slime.M);
 		world.r = 0;
 		slime.l_();

@@ -113,6 +113,10 @@ public class PollutedWorldTest {
 		world.c(20, 100, 20, mod_blightCraft.pollutedGrass.cz);
 		assertTrue(new WorldGenBlightPyramid().a(world, new Random(1L), 0, 101, 0));
 		assertEquals(Block.ladder.blockID, world.a(10, 102, 10));
+		// The ladders face the pillar at x 9 that holds them, and the chests face the room.
+		assertEquals(5, world.h(10, 102, 10));
+		assertEquals(5, world.h(10, 110, 10));
+		assertEquals(5, world.h(3, 102, 10));
 	}
 
 	/** Decorates the chunks -4 to 4 on both axes and lists where the block stands in them. */
