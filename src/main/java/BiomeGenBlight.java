@@ -2,8 +2,8 @@ import java.util.Random;
 
 public class BiomeGenBlight extends aav {
 
-	public BiomeGenBlight(int par1, float minHeight, float maxHeight) {
-		super(par1);
+	public BiomeGenBlight(int id, float minHeight, float maxHeight) {
+		super(id);
 		this.A = (byte)mod_blightCraft.pollutedGrass.cz;
 		this.B = (byte)mod_blightCraft.pollutedDirt.cz;
 		this.D= minHeight;

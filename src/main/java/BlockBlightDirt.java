@@ -7,8 +7,8 @@ public class BlockBlightDirt extends BlockBlight {
 	}
 
 	@Override
-	public int a(int par1, Random par2Random, int par3) {
-        // Passes 0 to apa.z in place of par1, so par1 never affects the result.
-        return apa.z.a(0, par2Random, par3);
+	public int a(int meta, Random random, int fortune) {
+        // Passes 0 to apa.z in place of meta, so meta never affects the result.
+        return apa.z.a(0, random, fortune);
     }
 }

@@ -9,38 +9,38 @@ public class BlockBlightLog extends BlockBlight {
 		super(id, aif.d);
 	}
 
-	  public int a(Random par1Random) {
+	  public int a(Random random) {
         return 1;
     }
 	
 	@Override
-	public int a(int par1, Random par2Random, int par3) {
+	public int a(int meta, Random random, int fortune) {
         // Always yields deadWood's id, whatever the arguments.
         return mod_blightCraft.deadWood.cz;
     }
 	
 	 @Override
-	 public void a(aab par1World, sq par2EntityPlayer, int par3, int par4, int par5, int par6) {
-	      super.a(par1World, par2EntityPlayer, par3, par4, par5, par6);
+	 public void a(aab world, sq player, int x, int y, int z, int meta) {
+	      super.a(world, player, x, y, z, meta);
 	 }
 	
-	  public void onBlockRemoval(aab par1World, int par2, int par3, int par4) {	
+	  public void onBlockRemoval(aab world, int x, int y, int z) {	
 	        byte range = 4;
 	        int checkRange = range + 1;
 
 	        // The region passed to e() extends range + 1 = 5 around the block, one wider than the
 	        // 9x9x9 loop below.
-	        if (par1World.e(par2 - checkRange, par3 - checkRange, par4 - checkRange, par2 + checkRange, par3 + checkRange, par4 + checkRange)) {
+	        if (world.e(x - checkRange, y - checkRange, z - checkRange, x + checkRange, y + checkRange, z + checkRange)) {
 	            for (int dx = -range; dx <= range; ++dx) {
 	                for (int dy = -range; dy <= range; ++dy) {
 	                    for (int dz = -range; dz <= range; ++dz) {
-	                        int blockId = par1World.a(par2 + dx, par3 + dy, par4 + dz);
+	                        int blockId = world.a(x + dx, y + dy, z + dz);
 
 	                        if (blockId == mod_blightCraft.taintedStone.cz) {
-	                            int meta = par1World.h(par2 + dx, par3 + dy, par4 + dz);
+	                            int meta = world.h(x + dx, y + dy, z + dz);
 
 	                            if ((meta & 8) == 0) {
-	                                par1World.f(par2 + dx, par3 + dy, par4 + dz, blockId, meta | 8, 2);
+	                                world.f(x + dx, y + dy, z + dz, blockId, meta | 8, 2);
 	                            }
 	                        }
 	                    }
@@ -78,47 +78,47 @@ public class BlockBlightLog extends BlockBlight {
 	        return meta & 3 | orientation;
 	    }
 	    
-	    public lx a(int par1, int par2) {
+	    public lx a(int side, int meta) {
 	        // Bits 4 and 8 hold the orientation, and bits 0 and 1 hold the type.
-	        int orientation = par2 & 12;
-	        int type = par2 & 3;
+	        int orientation = meta & 12;
+	        int type = meta & 3;
 
 	        // The top icon goes on the two faces along the log's axis. For example, orientation 4
 	        // shows it on sides 4 and 5, and the side icon everywhere else.
-	        return orientation == 0 && (par1 == 1 || par1 == 0) ? this.deadWoodTop:
-	        	((orientation == 4 && (par1 == 5 || par1 == 4) ? this.deadWoodTop:
-	        		((orientation == 8 && (par1 == 2 || par1 == 3) ? this.deadWoodTop :  this.deadWoodSide))));
+	        return orientation == 0 && (side == 1 || side == 0) ? this.deadWoodTop:
+	        	((orientation == 4 && (side == 5 || side == 4) ? this.deadWoodTop:
+	        		((orientation == 8 && (side == 2 || side == 3) ? this.deadWoodTop :  this.deadWoodSide))));
 	    }
 	    
-	    public static int limitToValidMetadata(int par0)
+	    public static int limitToValidMetadata(int meta)
 	    {
 	        // Keeps only the two type bits; for example, 13 gives 1.
-	        return par0 & 3;
+	        return meta & 3;
 	    }
 
-	    public void a(ly par1IconRegister) {
-	        this.deadWoodTop = par1IconRegister.a("deadWood_top");
-	        this.deadWoodSide = par1IconRegister.a("deadWood_side");
+	    public void a(ly iconRegister) {
+	        this.deadWoodTop = iconRegister.a("deadWood_top");
+	        this.deadWoodSide = iconRegister.a("deadWood_side");
 	    }
 	    
 	    @Override
-	    public int a(int par1) {
+	    public int a(int meta) {
 	        // Strips the orientation bits, so 9 and 5 both give 1.
-	        return par1 & 3;
+	        return meta & 3;
 	    }
 	    
 	    @Override
-	    public void a(aab par1World, int par2, int par3, int par4, Random par5Random) {
-	   	 if (!par1World.I) {
+	    public void a(aab world, int x, int y, int z, Random random) {
+	   	 if (!world.I) {
 	   		 
 	            // If the block above is apa.N, it becomes dead wood with 0 and the shared
 	            // spreading is skipped for this call. Otherwise the parent's spreading runs.
-	            if (par1World.a(par2, par3 + 1, par4) ==  apa.N.cz)
+	            if (world.a(x, y + 1, z) ==  apa.N.cz)
 	            {
-	                par1World.f(par2, par3 + 1, par4, mod_blightCraft.deadWood.cz,0, 2);
+	                world.f(x, y + 1, z, mod_blightCraft.deadWood.cz,0, 2);
 	            }
 	            else {
-	            	super.a(par1World, par2, par3, par4, par5Random);
+	            	super.a(world, x, y, z, random);
 	            }
 	            
 	   	 }

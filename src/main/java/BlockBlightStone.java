@@ -2,16 +2,16 @@ import java.util.Random;
 
 public class BlockBlightStone extends BlockBlight {
 
-	public BlockBlightStone(int id, aif par2Material) {
-		super(id, par2Material);
+	public BlockBlightStone(int id, aif material) {
+		super(id, material);
 		 this.a(ve.b);
 		 this.b(true);
 	}
 	
 	 @Override
-	    public int a(int par1, Random par2Random, int par3) {
-	        // Passes 0 to apa.A in place of par1, so par1 is ignored.
-	        return apa.A.a(0, par2Random, par3);
+	    public int a(int meta, Random random, int fortune) {
+	        // Passes 0 to apa.A in place of meta, so meta is ignored.
+	        return apa.A.a(0, random, fortune);
 	    }
 
 }

@@ -7,7 +7,7 @@ public class BlockBlightStoneBrick extends BlockBlight {
 	}
 
 	 @Override
-	    public int a(int par1, Random par2Random, int par3) {
+	    public int a(int meta, Random random, int fortune) {
 	        // Always yields blightStoneBrick's id, whatever the arguments.
 	        return mod_blightCraft.blightStoneBrick.cz;
 	    }

@@ -9,10 +9,10 @@ public class BlockBlightWood extends BlockBlight {
 		super(id, aif.d);
 	}
 	
-	 public int a(int par1)
+	 public int a(int meta)
 	    {
-	        // Passes par1 through with no bits masked, unlike the log's & 3.
-	        return par1;
+	        // Passes meta through with no bits masked, unlike the log's & 3.
+	        return meta;
 	    }
 
 }

@@ -8,13 +8,13 @@ public class BlockCrosis extends apa {
 	}
 	
 	 @Override
-	 public void b(aab world, int x, int y, int z, mp par5Entity) {
+	 public void b(aab world, int x, int y, int z, mp entity) {
 		 // Applies a(mg.k, 2) to every entity passed in, whatever its type.
-		 par5Entity.a(mg.k, 2);
+		 entity.a(mg.k, 2);
 	 }
 	 
 	  @Override
-	  public int a(int par1, Random par2Random, int par3) {
+	  public int a(int meta, Random random, int fortune) {
 	        return mod_blightCraft.crosisShard.cp;
 	    }
 

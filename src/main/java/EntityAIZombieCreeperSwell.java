@@ -2,8 +2,8 @@ public class EntityAIZombieCreeperSwell extends om {
 
 	EntityZombieCreeper swellingCreeper;
 	  ng creeperAttackTarget;
-	  public EntityAIZombieCreeperSwell(EntityZombieCreeper par1EntityCreeper) {
-	      this.swellingCreeper = par1EntityCreeper;
+	  public EntityAIZombieCreeperSwell(EntityZombieCreeper creeper) {
+	      this.swellingCreeper = creeper;
 	      a(1);
 	  }
 	  public boolean a() {

@@ -2,10 +2,10 @@ public class EntityBlightSlime extends sg {
 
 	aab world;
 	
-	public EntityBlightSlime(aab par1World) {
-		super(par1World);
+	public EntityBlightSlime(aab world) {
+		super(world);
 		// The world is kept so that i() can create children in the same world.
-		this.world = par1World;
+		this.world = world;
 		this.aH = "/textures/mob/BlightSlime.png";
 	}
 	

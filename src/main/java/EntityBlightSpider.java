@@ -1,7 +1,7 @@
 public class EntityBlightSpider extends sh {
 
-	public EntityBlightSpider(aab par1World) {
-		 super(par1World);
+	public EntityBlightSpider(aab world) {
+		 super(world);
 		 this.aH = "/textures/mob/purplespider.png";
 		 this.a(0.7F, 0.5F);
 	}
@@ -12,11 +12,11 @@ public class EntityBlightSpider extends sh {
 	 }
 	 
 	  @Override
-	  public boolean m(mp par1Entity)
+	  public boolean m(mp entity)
 	    {
-	        if (super.m(par1Entity))
+	        if (super.m(entity))
 	        {
-	            if (par1Entity instanceof ng)
+	            if (entity instanceof ng)
 	            {
 	                byte durationSeconds = 0;
 	                // With q.r at 0 or 1 there is no effect. Level 2 gives 7 seconds and level 3
@@ -30,7 +30,7 @@ public class EntityBlightSpider extends sh {
 	                }
 	                if (durationSeconds > 0)
 	                {
-	                    ((ng)par1Entity).d(new ml(mk.k.H, durationSeconds * 20, 0));
+	                    ((ng)entity).d(new ml(mk.k.H, durationSeconds * 20, 0));
 	                }
 	            }
 

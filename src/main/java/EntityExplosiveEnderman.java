@@ -3,8 +3,8 @@ public class EntityExplosiveEnderman extends rv {
 	private int field_70826_g = 0;
     private int teleportDelay = 0;
     
-     public EntityExplosiveEnderman(aab par1World) {
-        super(par1World);
+     public EntityExplosiveEnderman(aab world) {
+        super(world);
         this.aH = "/textures/mob/blightenderman.png";
         this.bI = 0.2F;
         this.a(0.6F, 2.9F);
@@ -19,15 +19,15 @@ public class EntityExplosiveEnderman extends rv {
 	 }
 	 
 	// Teleports like an enderman and leaves a ring of fire behind.
-	protected boolean j(double par1, double par3, double par5) {
+	protected boolean j(double x, double y, double z) {
         // The old position is kept so a failed teleport can restore it and the particle trail can
         // start there.
         double oldX = this.u;
         double oldY = this.v;
         double oldZ = this.w;
-        this.u = par1;
-        this.v = par3;
-        this.w = par5;
+        this.u = x;
+        this.v = y;
+        this.w = z;
         boolean teleported = false;
         int blockX = kx.c(this.u);
         int blockY = kx.c(this.v);
@@ -140,15 +140,15 @@ public class EntityExplosiveEnderman extends rv {
 	        return wk.bo.cp;
 	    }
 	
-	 protected void a(boolean par1, int par2)
+	 protected void a(boolean par1, int lootingLevel)
 	 {
 	        int dropId = this.be();
 
 	        // A dropId of 0 or less drops nothing.
 	        if (dropId > 0)
 	        {
-	            // nextInt(2 + par2) gives 0..1 + par2 drops; for example, par2 = 2 gives 0 to 3.
-	            int count = this.ab.nextInt(2 + par2);
+	            // nextInt(2 + lootingLevel) gives 0..1 + lootingLevel drops; for example, 2 gives 0 to 3.
+	            int count = this.ab.nextInt(2 + lootingLevel);
 
 	            for (int i = 0; i < count; ++i)
 	            {
@@ -157,7 +157,7 @@ public class EntityExplosiveEnderman extends rv {
 	        }
 	 }
 	 
-	  public int c(mp par1EntityPlayer) {
+	  public int c(mp player) {
 	        return 7;
 	    }
 }

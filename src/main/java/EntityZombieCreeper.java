@@ -9,8 +9,8 @@ public class EntityZombieCreeper extends EntityMob {
 	/** Ticks swelled so far; it blows up at 30. */
 	private int fuse;
 
-	public EntityZombieCreeper(aab par1World) {
-		super(par1World);
+	public EntityZombieCreeper(aab world) {
+		super(world);
 		this.aH = "/textures/mob/zombiecreeper.png";
 		this.tasks.addTask(2, new EntityAIZombieCreeperSwell(this));
 	}
@@ -19,8 +19,8 @@ public class EntityZombieCreeper extends EntityMob {
 		return this.creeperState;
 	}
 
-	public void setCreeperState(int par1) {
-		this.creeperState = par1;
+	public void setCreeperState(int state) {
+		this.creeperState = state;
 	}
 
 	@Override

@@ -4,8 +4,8 @@
  */
 public class EntityZombieSkeleton extends EntityMob {
 
-	public EntityZombieSkeleton(aab par1World) {
-		super(par1World);
+	public EntityZombieSkeleton(aab world) {
+		super(world);
 		this.aH = "/textures/mob/zombieskeleton.png";
 	}
 }

@@ -5,7 +5,7 @@ public class ItemBlightSword extends ItemBlightTool {
 	}
 
 	@Override
-	public int getDamageVsEntity(mp par1Entity) {
+	public int getDamageVsEntity(mp entity) {
 		return 4 + this.toolMaterial.getDamageVsEntity();
 	}
 }

@@ -9,8 +9,8 @@ public class WorldGenBlightTrees extends adj {
 	/** True when grown by a player, so that the neighbours hear of each block. */
 	private final boolean doBlockNotify;
 
-	public WorldGenBlightTrees(boolean par1) {
-		this.doBlockNotify = par1;
+	public WorldGenBlightTrees(boolean doBlockNotify) {
+		this.doBlockNotify = doBlockNotify;
 	}
 
 	public boolean a(aab world, Random random, int x, int y, int z) {
