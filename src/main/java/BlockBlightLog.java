@@ -81,7 +81,6 @@ public class BlockBlightLog extends BlockBlight {
 	    public lx a(int side, int meta) {
 	        // Bits 4 and 8 hold the orientation, and bits 0 and 1 hold the type.
 	        int orientation = meta & 12;
-	        int type = meta & 3;
 
 	        // The top icon goes on the two faces along the log's axis. For example, orientation 4
 	        // shows it on sides 4 and 5, and the side icon everywhere else.

@@ -23,7 +23,7 @@ public class EntityBlightSlime extends sg {
         // checks.
         return ((chunk.a((int)this.u, (int)this.w, this.world.t())).equals(mod_blightCraft.blight) || this.ab.nextInt(4) == 1) && ((this.p() == 1 || this.world.r > 0)
             && this.ab.nextInt(10) == 0 && chunk.a(987234911L).nextInt(10) == 0 && this.v < 40.0D && 
-            (super.bv())) ? true : false;
+            (super.bv()));
     }
 	
 	@Override
@@ -38,7 +38,7 @@ public class EntityBlightSlime extends sg {
         // the writes below target u + offsetX, w + offsetZ.
         int offsetX = 0, offsetZ = 0;
         for(int i=0; i<9; i++) {
-        	   int blockbelow;;
+        	   int blockbelow;
                switch(i) {
                case 1:
             	   blockbelow = this.world.a((int)this.u+1, (int)this.v-1, (int)this.w);

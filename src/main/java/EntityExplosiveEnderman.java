@@ -95,20 +95,20 @@ public class EntityExplosiveEnderman extends rv {
         }
         // 128 particles are spread along the old-to-new path. progress = i / 127 runs from 0.0 to
         // 1.0, so the first sits at the start and the last at the end.
-        short quantum = 128;
+        short particleCount = 128;
 
-        for (int i = 0; i < quantum; ++i)
+        for (int i = 0; i < particleCount; ++i)
         {
-            double progress = (double)i / ((double)quantum - 1.0D);
+            double progress = i / (particleCount - 1.0D);
             // Each velocity component falls in -0.1..0.1.
             float velX = (this.ab.nextFloat() - 0.5F) * 0.2F;
             float velY = (this.ab.nextFloat() - 0.5F) * 0.2F;
             float velZ = (this.ab.nextFloat() - 0.5F) * 0.2F;
             // Jitter spans ±O horizontally and 0..P vertically around each point on the path.
-            double particleX = oldX + (this.u - oldX) * progress + (this.ab.nextDouble() - 0.5D) * (double)this.O * 2.0D;
-            double particleY = oldY + (this.v - oldY) * progress + this.ab.nextDouble() * (double)this.P;
-            double particleZ = oldZ + (this.w - oldZ) * progress + (this.ab.nextDouble() - 0.5D) * (double)this.O * 2.0D;
-            this.q.a("portal", particleX, particleY, particleZ, (double)velX, (double)velY, (double)velZ);
+            double particleX = oldX + (this.u - oldX) * progress + (this.ab.nextDouble() - 0.5D) * this.O * 2.0D;
+            double particleY = oldY + (this.v - oldY) * progress + this.ab.nextDouble() * this.P;
+            double particleZ = oldZ + (this.w - oldZ) * progress + (this.ab.nextDouble() - 0.5D) * this.O * 2.0D;
+            this.q.a("portal", particleX, particleY, particleZ, velX, velY, velZ);
         }
 
         // The sound plays at the departure point and again at the arrival.
