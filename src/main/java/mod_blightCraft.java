@@ -284,14 +284,14 @@ public class mod_blightCraft extends BaseMod {
 			// about 1 in 20 blight chunks.
 			int randomChance = rand.nextInt(10);
 			if (randomChance == 4) {
-				int i = rand.nextInt(2);
-				for (int z = 0; z < i; z++) {
+				int attempts = rand.nextInt(2);
+				for (int attempt = 0; attempt < attempts; attempt++) {
 					// chunkX and chunkZ are used as block coordinates, and adding 0..15 picks a
 					// column inside that chunk.
 					int x = chunkX + rand.nextInt(16);
-					int y, q = chunkZ + rand.nextInt(16);
-					y = world.f(x, q);
-					(new WorldGenCrosisCrystal()).a(world, rand, x, y, q);
+					int z = chunkZ + rand.nextInt(16);
+					int y = world.f(x, z);
+					(new WorldGenCrosisCrystal()).a(world, rand, x, y, z);
 				}
 
 			}
@@ -302,10 +302,10 @@ public class mod_blightCraft extends BaseMod {
 			if (randomChance == 0) {
 
 				int x = chunkX + rand.nextInt(16);
-				int y, q = chunkZ + rand.nextInt(16);
-				y = world.f(x, q);
+				int z = chunkZ + rand.nextInt(16);
+				int y = world.f(x, z);
 
-				(new WorldGenBlightPyramid()).a(world, rand, x, y, q);
+				(new WorldGenBlightPyramid()).a(world, rand, x, y, z);
 			}
 
 		}
